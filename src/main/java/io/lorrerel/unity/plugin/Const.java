@@ -1,0 +1,4 @@
+package io.lorrerel.unity.plugin;
+
+public interface Const {
+}

@@ -1,0 +1,1 @@
+/* Stand-in: native library PMT, empty. */

@@ -1,0 +1,4 @@
+// Stand-in: ad library.
+package io.lorrerel.ad;
+
+public class LorreRelAd {}

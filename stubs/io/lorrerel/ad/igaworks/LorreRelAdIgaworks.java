@@ -1,0 +1,4 @@
+// Stand-in: IGAWorks ads.
+package io.lorrerel.ad.igaworks;
+
+public class LorreRelAdIgaworks {}

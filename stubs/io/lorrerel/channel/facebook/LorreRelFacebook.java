@@ -1,0 +1,4 @@
+// Stand-in: Facebook channel.
+package io.lorrerel.channel.facebook;
+
+public class LorreRelFacebook {}

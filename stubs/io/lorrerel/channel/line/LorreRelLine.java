@@ -1,0 +1,4 @@
+// Stand-in: Line channel.
+package io.lorrerel.channel.line;
+
+public class LorreRelLine {}

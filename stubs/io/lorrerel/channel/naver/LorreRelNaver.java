@@ -1,0 +1,4 @@
+// Stand-in: Naver channel.
+package io.lorrerel.channel.naver;
+
+public class LorreRelNaver {}

@@ -1,0 +1,4 @@
+// Stand-in: Twitter channel.
+package io.lorrerel.channel.twitter;
+
+public class LorreRelTwitter {}
