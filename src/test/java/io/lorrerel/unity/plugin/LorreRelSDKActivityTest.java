@@ -3,6 +3,8 @@ package io.lorrerel.unity.plugin;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import io.lorrerel.common.LorreRel;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +29,20 @@ public class LorreRelSDKActivityTest {
         controller.stop();
         assertEquals(List.of("start", "stop"), logged("LorreRelChat"));
         assertFalse(Common.getInstance().isUseLibrary("io.lorrerel.Absent"));
+    }
+
+    @Test
+    public void purchaseResultsReachUnity() {
+        var activity = Robolectric.buildActivity(LorreRelSDKActivity.class).setup().get();
+        activity.onActivityResult(1, 0, null);
+        activity.onActivityResult(1, -1, null);
+        LorreRel.paid = true;
+        LorreRelSDK.SDK.adjustDatas.put("gem", "key");
+        activity.onActivityResult(1, -1, new Intent().putExtra("productId", "gem"));
+        activity.onActivityResult(1, -1, new Intent().putExtra("productId", "coin"));
+        LorreRel.paid = false;
+        assertEquals(List.of("onPurchaseCancel ", "onPurchaseFailure {\"code\":1,\"message\":\"unpaid\"}",
+                "onPurchaseSuccess {\"productId\":\"gem\",\"adjustKey\":\"key\"}", "onPurchaseSuccess {\"productId\":\"coin\"}"),
+                logged("LorreRelAndroidManager"));
     }
 }
