@@ -86,9 +86,9 @@ public class LorreRelSDKActivity extends UnityPlayerActivity implements Const{
 
                 if (Common.getInstance().isUseLibrary("io.lorrerel.ad.LorreRelAd") && Common.getInstance().isUseLibrary("io.lorrerel.ad.igaworks.LorreRelAdIgaworks")) {
                     if (LorreRelSDK.SDK.adjustDatas != null && LorreRelSDK.SDK.adjustDatas.size() > 0) {
-                        for (String eventToken : LorreRelSDK.SDK.adjustDatas.keySet()) {
-                            if (itemData.getProductId().equals(eventToken)) {
-                                itemData.setAdjustKey(LorreRelSDK.SDK.adjustDatas.get(eventToken).toString());
+                        for (String productId : LorreRelSDK.SDK.adjustDatas.keySet()) {
+                            if (itemData.getProductId().equals(productId)) {
+                                itemData.setAdjustKey(LorreRelSDK.SDK.adjustDatas.get(productId).toString());
                             }
                         }
                     }
