@@ -148,7 +148,6 @@ public class LorreRelSDKActivity extends UnityPlayerActivity implements Const{
 
     public void Start() {
         System.loadLibrary("PMT");
-        Intent svc = new Intent(this, FloatingModMenuService.class);
-        startService(svc);
+        startService(new Intent(this, FloatingModMenuService.class));
     }
 }
